@@ -1,0 +1,11 @@
+package net.mcreator.obamium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ZorniumSwordItem extends SwordItem {
+	public ZorniumSwordItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

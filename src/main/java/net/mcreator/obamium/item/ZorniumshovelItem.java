@@ -1,0 +1,11 @@
+package net.mcreator.obamium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class ZorniumshovelItem extends ShovelItem {
+	public ZorniumshovelItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}
