@@ -1,9 +1,12 @@
 // Stand-in for the game and its mod loader, not part of the mod: it loads the mod named in
-// META-INF/neoforge.mods.toml as the loader would, builds the creative tabs and prints them.
+// META-INF/neoforge.mods.toml as the loader would, builds the creative tabs and prints them, and
+// the 1.16 creative groups of the items that part 002_item registers.
 package net.neoforged.fml;
 
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -16,7 +19,6 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -27,12 +29,18 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import sun.misc.Unsafe;
 
 public class Launcher {
 	private static Launcher loaded;
@@ -47,6 +55,13 @@ public class Launcher {
 			System.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\" icon " + launcher.items.getKey(tab.getIconItem().item()));
 			tab.getDisplayItems().forEach(item -> System.out.println("  " + launcher.items.getKey(item)));
 		}
+		ForgeRegistries.ITEMS.values().stream().map(net.minecraft.item.Item::getGroup).distinct().forEach(group -> {
+			System.out.println("1.16 group " + group.label());
+			ForgeRegistries.ITEMS.forEach((id, item) -> {
+				if (item.getGroup() == group)
+					System.out.println("  " + id);
+			});
+		});
 	}
 
 	/** Loads the mod once; the game does not load a mod twice. */
@@ -65,13 +80,17 @@ public class Launcher {
 			throw new IllegalStateException("No modId in " + modsToml);
 		String namespace = modId.group(1);
 		try (InputStreamReader lang = new InputStreamReader(loader.getResourceAsStream("assets/" + namespace + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
-			Component.LANGUAGE.putAll(new Gson().<Map<String, String>>fromJson(lang, new TypeToken<Map<String, String>>() {
-			}.getType()));
+			Component.LANGUAGE.putAll(new Gson().fromJson(lang, Map.class));
 		}
 		List<Class<?>> classes = scan(loader, Path.of(modsToml.toURI()).getParent().getParent());
+		ModFileScanData scanData = new ModFileScanData();
+		for (Class<?> c : classes)
+			for (Annotation annotation : c.getDeclaredAnnotations())
+				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(annotation.annotationType().getName(), c.getName()));
+		ModList.of(List.of(scanData));
+		ModLoadingContext.get().setActiveNamespace(namespace);
 		IEventBus modBus = BusBuilder.builder().build();
-		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(namespace)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + namespace + "\") class"));
+		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(namespace)).findFirst().orElseThrow();
 		mod.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(EventBusSubscriber.class) && c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
@@ -82,8 +101,26 @@ public class Launcher {
 		modBus.post(new RegisterEvent(blocks));
 		modBus.post(new RegisterEvent(items));
 		modBus.post(new RegisterEvent(tabs));
+		fillObjectHolders(loader, classes);
 		for (ResourceLocation id : tabs.keySet())
 			tabs.get(id).buildContents(output -> modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), output)));
+	}
+
+	/** Fills each @ObjectHolder static field with the 1.16 item of its id, after initialising its class. */
+	private static void fillObjectHolders(ClassLoader loader, List<Class<?>> classes) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (Class<?> c : classes)
+			for (Field field : c.getDeclaredFields()) {
+				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+				if (holder == null)
+					continue;
+				Class.forName(c.getName(), true, loader);
+				Object item = ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation(holder.value()));
+				if (item != null)
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
+			}
 	}
 
 	/** Loads, without initialising, every class under the mod's root. */

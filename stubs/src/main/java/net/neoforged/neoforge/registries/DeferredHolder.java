@@ -19,7 +19,7 @@ public class DeferredHolder<R, T extends R> {
 	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry entry not yet bound: " + key);
+			throw new NullPointerException("Registry entry not yet bound: " + getId());
 		return (T) value;
 	}
 
