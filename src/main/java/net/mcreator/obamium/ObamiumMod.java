@@ -17,7 +17,7 @@ public class ObamiumMod {
 		ObamiumModBlocks.REGISTRY.register(modEventBus);
 		ObamiumModItems.REGISTRY.register(modEventBus);
 		ObamiumModTabs.REGISTRY.register(modEventBus);
-		// The 1.16 elements of 002_item register their items alongside the mod's items.
+		// The 1.16 item elements register their items alongside the mod's items.
 		ObamiumModElements elements = new ObamiumModElements();
 		modEventBus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() == Registries.ITEM)

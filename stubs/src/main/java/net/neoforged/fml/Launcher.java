@@ -1,6 +1,6 @@
 // Stand-in for the game and its mod loader, not part of the mod: it loads the mod named in
 // META-INF/neoforge.mods.toml as the loader would, builds the creative tabs and prints them, and
-// the 1.16 creative groups of the items that part 002_item registers.
+// the 1.16 creative groups of the items that the 1.16 elements register.
 package net.neoforged.fml;
 
 import java.io.File;
