@@ -37,8 +37,8 @@ class ObamiumModElementsTest {
 	void elementsRegisterTheirItemsInSortidOrderAndFillTheirHolders() {
 		assertEquals(ObamiumModTest.ids("obamium_sword", "obamium_pickaxe", "obamium_axe", "obamium_shovel", "a_helmet", "a_chestplate", "a_leggings", "a_boots",
 				"iron_blade", "diamond_blade", "obamium_cristal"), ForgeRegistries.ITEMS.keySet().stream().map(Object::toString).toList());
-		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), List.of(ObamiumSwordItem.block, ObamiumPickaxeItem.block, ObamiumAxeItem.block,
-				ObamiumShovelItem.block, AItem.helmet, AItem.body, AItem.legs, AItem.boots, IronBladeItem.block, DiamondBladeItem.block, ObamiumCristalItem.block));
+		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), List.of(ObamiumSwordItem.item, ObamiumPickaxeItem.item, ObamiumAxeItem.item,
+				ObamiumShovelItem.item, AItem.helmet, AItem.body, AItem.legs, AItem.boots, IronBladeItem.item, DiamondBladeItem.item, ObamiumCristalItem.item));
 	}
 
 	@Test
@@ -61,12 +61,12 @@ class ObamiumModElementsTest {
 
 	@Test
 	void toolsAndBladesCarryTheirTiersGroupsAndFireImmunity() {
-		assertTool(ObamiumSwordItem.block, 2600, 10f, ItemGroup.field_78037_j, true);
-		assertTool(ObamiumPickaxeItem.block, 2600, 5.5f, ItemGroup.field_78040_i, true);
-		assertTool(ObamiumAxeItem.block, 2600, 11.5f, ItemGroup.field_78040_i, true);
-		assertTool(ObamiumShovelItem.block, 2600, 6.5f, ItemGroup.field_78040_i, true);
-		assertTool(IronBladeItem.block, 100, 7.5f, ItemGroup.field_78040_i, false);
-		assertTool(DiamondBladeItem.block, 1561, 5f, ItemGroup.field_78040_i, false);
+		assertTool(ObamiumSwordItem.item, 2600, 10f, ItemGroup.field_78037_j, true);
+		assertTool(ObamiumPickaxeItem.item, 2600, 5.5f, ItemGroup.field_78040_i, true);
+		assertTool(ObamiumAxeItem.item, 2600, 11.5f, ItemGroup.field_78040_i, true);
+		assertTool(ObamiumShovelItem.item, 2600, 6.5f, ItemGroup.field_78040_i, true);
+		assertTool(IronBladeItem.item, 100, 7.5f, ItemGroup.field_78040_i, false);
+		assertTool(DiamondBladeItem.item, 1561, 5f, ItemGroup.field_78040_i, false);
 	}
 
 	static void assertTool(Item item, int durability, float attack, ItemGroup group, boolean fireImmune) {
@@ -75,8 +75,8 @@ class ObamiumModElementsTest {
 
 	@Test
 	void obamiumSwordIsRepairedWithTheCrystalAndNothingElse() {
-		Ingredient repair = ((TieredItem) ObamiumSwordItem.block).getTier().func_200924_f();
-		assertTrue(repair.test(new ItemStack(ObamiumCristalItem.block)));
-		assertFalse(repair.test(new ItemStack(ObamiumSwordItem.block)));
+		Ingredient repair = ((TieredItem) ObamiumSwordItem.item).getTier().func_200924_f();
+		assertTrue(repair.test(new ItemStack(ObamiumCristalItem.item)));
+		assertFalse(repair.test(new ItemStack(ObamiumSwordItem.item)));
 	}
 }

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single sword. The block field stays null until Forge injects the item registered as
+ * Registers a single sword. The item field stays null until Forge injects the item registered as
  * "diamond_blade".
  */
 @ObamiumModElements.ModElement.Tag
 public class DiamondBladeItem extends ObamiumModElements.ModElement {
 	@ObjectHolder("obamium:diamond_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondBladeItem(ObamiumModElements instance) {
 		super(instance, 39);

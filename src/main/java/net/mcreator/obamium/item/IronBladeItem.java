@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single sword. The block field stays null until Forge injects the item registered as
+ * Registers a single sword. The item field stays null until Forge injects the item registered as
  * "iron_blade".
  */
 @ObamiumModElements.ModElement.Tag
 public class IronBladeItem extends ObamiumModElements.ModElement {
 	@ObjectHolder("obamium:iron_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronBladeItem(ObamiumModElements instance) {
 		super(instance, 38);

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the axe. The block field stays null until Forge injects the item registered as
+ * Registers the axe. The item field stays null until Forge injects the item registered as
  * "obamium_axe".
  */
 @ObamiumModElements.ModElement.Tag
 public class ObamiumAxeItem extends ObamiumModElements.ModElement {
 	@ObjectHolder("obamium:obamium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObamiumAxeItem(ObamiumModElements instance) {
 		super(instance, 18);

@@ -6,13 +6,13 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the obamium crystal, the repair ingredient of ObamiumSwordItem. The block field stays
+ * Registers the obamium crystal, the repair ingredient of ObamiumSwordItem. The item field stays
  * null until Forge injects the item registered as "obamium_cristal".
  */
 @ObamiumModElements.ModElement.Tag
 public class ObamiumCristalItem extends ObamiumModElements.ModElement {
 	@ObjectHolder("obamium:obamium_cristal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObamiumCristalItem(ObamiumModElements instance) {
 		super(instance, 40);

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the pickaxe. The block field stays null until Forge injects the item registered as
+ * Registers the pickaxe. The item field stays null until Forge injects the item registered as
  * "obamium_pickaxe".
  */
 @ObamiumModElements.ModElement.Tag
 public class ObamiumPickaxeItem extends ObamiumModElements.ModElement {
 	@ObjectHolder("obamium:obamium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObamiumPickaxeItem(ObamiumModElements instance) {
 		super(instance, 12);

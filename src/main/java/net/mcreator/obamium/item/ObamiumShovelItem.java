@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the shovel. The block field stays null until Forge injects the item registered as
+ * Registers the shovel. The item field stays null until Forge injects the item registered as
  * "obamium_shovel".
  */
 @ObamiumModElements.ModElement.Tag
 public class ObamiumShovelItem extends ObamiumModElements.ModElement {
 	@ObjectHolder("obamium:obamium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObamiumShovelItem(ObamiumModElements instance) {
 		super(instance, 23);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObamiumModElements.ModElement.Tag
 public class ObamiumSwordItem extends ObamiumModElements.ModElement {
 	@ObjectHolder("obamium:obamium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObamiumSwordItem(ObamiumModElements instance) {
 		super(instance, 6);
@@ -46,9 +46,9 @@ public class ObamiumSwordItem extends ObamiumModElements.ModElement {
 			}
 
 			// This is the only tier here naming a real ingredient. It reads
-			// ObamiumCristalItem.block when called, so that holder must already be filled.
+			// ObamiumCristalItem.item when called, so that holder must already be filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObamiumCristalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObamiumCristalItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("obamium_sword"));
